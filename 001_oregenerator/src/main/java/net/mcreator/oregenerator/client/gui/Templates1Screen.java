@@ -1,0 +1,103 @@
+package net.mcreator.oregenerator.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.oregenerator.OreGeneratorMod;
+import net.mcreator.oregenerator.network.Templates1ButtonMessage;
+import net.mcreator.oregenerator.world.inventory.Templates1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Templates1Screen extends AbstractContainerScreen<Templates1Menu> {
+	private final static HashMap<String, Object> guistate = Templates1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_arrowl;
+
+	public Templates1Screen(Templates1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ore_generator:textures/screens/templates_1.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("ore_generator:textures/screens/book.png"), this.f_97735_ - 130, this.f_97736_ - 115, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_guide_book"), -25, -83, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_template_is_an_item_with"), -62, -73, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_which_you_can_collect_data"), -61, -63, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_data_from_the_ore_each"), -61, -53, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_ore_has_a_quantity_that"), -61, -42, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_must_be_obtained_after"), -61, -30, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_inserting_the_template_into"), -61, -19, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_into_gen_the_generator"), -61, -8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_will_only_generate_the_ore"), -61, 3, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_ore_that_is_in_the_template"), -61, 13, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_template_the_amount_of"), -61, 24, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_data_to_obtain_a_given_tamplate"), -60, 36, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_tamplate_is_written_in"), -61, 46, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ore_generator.templates_1.label_the_recipes_tab"), -61, 55, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_arrowl = new ImageButton(this.f_97735_ - 59, this.f_97736_ + 69, 18, 10, 0, 0, 10, new ResourceLocation("ore_generator:textures/screens/atlas/imagebutton_arrowl.png"), 18, 20, e -> {
+			OreGeneratorMod.PACKET_HANDLER.sendToServer(new Templates1ButtonMessage(0, x, y, z));
+			Templates1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_arrowl", imagebutton_arrowl);
+		this.m_142416_(imagebutton_arrowl);
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.oregenerator.init;
+
+import net.mcreator.oregenerator.item.BlocUpgradeItem;
+import net.mcreator.oregenerator.item.BookItem;
+import net.mcreator.oregenerator.item.CoalTemplateItem;
+import net.mcreator.oregenerator.item.CopperTemplateItem;
+import net.mcreator.oregenerator.item.DiamondTemplateItem;
+import net.mcreator.oregenerator.item.EmeraldTemplateItem;
+import net.mcreator.oregenerator.item.GenerationItem;
+import net.mcreator.oregenerator.item.GenrationOfNetherItem;
+import net.mcreator.oregenerator.item.InfiniteGenerationItem;
+import net.mcreator.oregenerator.item.InfiniteGenerationOfNetherItem;
+import net.mcreator.oregenerator.item.IronNetherBrickItem;
+import net.mcreator.oregenerator.item.IronTemplateItem;
+import net.mcreator.oregenerator.item.LapisTemplateItem;
+import net.mcreator.oregenerator.item.LuckUpgradeItem;
+import net.mcreator.oregenerator.item.NetherGoldTemplateItem;
+import net.mcreator.oregenerator.item.NetherOreTemplateGoldItem;
+import net.mcreator.oregenerator.item.NetherOreTemplateNetheriteItem;
+import net.mcreator.oregenerator.item.NetherOreTemplateQuartzItem;
+import net.mcreator.oregenerator.item.NetherOretemplateAncientItem;
+import net.mcreator.oregenerator.item.NetherTemplateItem;
+import net.mcreator.oregenerator.item.OreTemplateCoalItem;
+import net.mcreator.oregenerator.item.OreTemplateCopperItem;
+import net.mcreator.oregenerator.item.OreTemplateDiamondItem;
+import net.mcreator.oregenerator.item.OreTemplateEmeraldItem;
+import net.mcreator.oregenerator.item.OreTemplateGoldItem;
+import net.mcreator.oregenerator.item.OreTemplateIromItem;
+import net.mcreator.oregenerator.item.OreTemplateItem;
+import net.mcreator.oregenerator.item.OreTemplateLapisItem;
+import net.mcreator.oregenerator.item.OreTemplateRedstoneItem;
+import net.mcreator.oregenerator.item.QuartzTemplateItem;
+import net.mcreator.oregenerator.item.RedstoneTemplateItem;
+import net.mcreator.oregenerator.item.SpeedUpgradeItem;
+import net.mcreator.oregenerator.item.TemplateGoldItem;
+import net.mcreator.oregenerator.item.UpgradeTemplateItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class OreGeneratorModItems {
+
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ore_generator");
+	public static final RegistryObject<Item> RANDOM_OREGENERATOR = block(OreGeneratorModBlocks.RANDOM_OREGENERATOR);
+	public static final RegistryObject<Item> RANDOM_ORE_GENERATOR_1 = block(OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_1);
+	public static final RegistryObject<Item> RANDOM_ORE_GENERATOR_2 = block(OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_2);
+	public static final RegistryObject<Item> RANDOM_ORE_GENERATOR_4 = block(OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_4);
+	public static final RegistryObject<Item> RANDOM_ORE_GENERATOR_5 = block(OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_5);
+	public static final RegistryObject<Item> INFINITE_GENERATION = REGISTRY.register("infinite_generation", () -> new InfiniteGenerationItem());
+	public static final RegistryObject<Item> GENERATION = REGISTRY.register("generation", () -> new GenerationItem());
+	public static final RegistryObject<Item> RANDOM_NETHER_ORE_GENERATOR = block(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR);
+	public static final RegistryObject<Item> RANDOM_NETHER_ORE_GENERATOR_2 = block(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_2);
+	public static final RegistryObject<Item> RANDOM_NETHER_ORE_GENERATOR_3 = block(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_3);
+	public static final RegistryObject<Item> RANDOM_NETHER_ORE_GENERATOR_4 = block(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_4);
+	public static final RegistryObject<Item> RANDOM_NETHER_ORE_GENERATOR_5 = block(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_5);
+	public static final RegistryObject<Item> GENRATION_OF_NETHER = REGISTRY.register("genration_of_nether", () -> new GenrationOfNetherItem());
+	public static final RegistryObject<Item> INFINITE_GENERATION_OF_NETHER = REGISTRY.register("infinite_generation_of_nether", () -> new InfiniteGenerationOfNetherItem());
+	public static final RegistryObject<Item> IRON_NETHER_BRICK = REGISTRY.register("iron_nether_brick", () -> new IronNetherBrickItem());
+	public static final RegistryObject<Item> BLOC_UPGRADE = REGISTRY.register("bloc_upgrade", () -> new BlocUpgradeItem());
+	public static final RegistryObject<Item> SPEED_UPGRADE = REGISTRY.register("speed_upgrade", () -> new SpeedUpgradeItem());
+	public static final RegistryObject<Item> LUCK_UPGRADE = REGISTRY.register("luck_upgrade", () -> new LuckUpgradeItem());
+	public static final RegistryObject<Item> UPGRADE_TEMPLATE = REGISTRY.register("upgrade_template", () -> new UpgradeTemplateItem());
+	public static final RegistryObject<Item> ORE_TEMPLATE = REGISTRY.register("ore_template", () -> new OreTemplateItem());
+	public static final RegistryObject<Item> ORE_TEMPLATE_COAL = REGISTRY.register("ore_template_coal", () -> new OreTemplateCoalItem());
+	public static final RegistryObject<Item> ORE_TEMPLATE_IROM = REGISTRY.register("ore_template_irom", () -> new OreTemplateIromItem());
+	public static final RegistryObject<Item> ORE_TEMPLATE_GOLD = REGISTRY.register("ore_template_gold", () -> new OreTemplateGoldItem());
+	public static final RegistryObject<Item> ORE_TEMPLATE_LAPIS = REGISTRY.register("ore_template_lapis", () -> new OreTemplateLapisItem());
+	public static final RegistryObject<Item> ORE_TEMPLATE_EMERALD = REGISTRY.register("ore_template_emerald", () -> new OreTemplateEmeraldItem());
+	public static final RegistryObject<Item> ORE_TEMPLATE_REDSTONE = REGISTRY.register("ore_template_redstone", () -> new OreTemplateRedstoneItem());
+	public static final RegistryObject<Item> ORE_TEMPLATE_COPPER = REGISTRY.register("ore_template_copper", () -> new OreTemplateCopperItem());
+	public static final RegistryObject<Item> ORE_TEMPLATE_DIAMOND = REGISTRY.register("ore_template_diamond", () -> new OreTemplateDiamondItem());
+	public static final RegistryObject<Item> COAL_TEMPLATE = REGISTRY.register("coal_template", () -> new CoalTemplateItem());
+	public static final RegistryObject<Item> IRON_TEMPLATE = REGISTRY.register("iron_template", () -> new IronTemplateItem());
+	public static final RegistryObject<Item> TEMPLATE_GOLD = REGISTRY.register("template_gold", () -> new TemplateGoldItem());
+	public static final RegistryObject<Item> LAPIS_TEMPLATE = REGISTRY.register("lapis_template", () -> new LapisTemplateItem());
+	public static final RegistryObject<Item> EMERALD_TEMPLATE = REGISTRY.register("emerald_template", () -> new EmeraldTemplateItem());
+	public static final RegistryObject<Item> REDSTONE_TEMPLATE = REGISTRY.register("redstone_template", () -> new RedstoneTemplateItem());
+	public static final RegistryObject<Item> COPPER_TEMPLATE = REGISTRY.register("copper_template", () -> new CopperTemplateItem());
+	public static final RegistryObject<Item> DIAMOND_TEMPLATE = REGISTRY.register("diamond_template", () -> new DiamondTemplateItem());
+	public static final RegistryObject<Item> NETHER_ORE_TEMPLATE_NETHERITE = REGISTRY.register("nether_ore_template_netherite", () -> new NetherOreTemplateNetheriteItem());
+	public static final RegistryObject<Item> NETHER_GOLD_TEMPLATE = REGISTRY.register("nether_gold_template", () -> new NetherGoldTemplateItem());
+	public static final RegistryObject<Item> QUARTZ_TEMPLATE = REGISTRY.register("quartz_template", () -> new QuartzTemplateItem());
+	public static final RegistryObject<Item> NETHER_ORETEMPLATE_ANCIENT = REGISTRY.register("nether_oretemplate_ancient", () -> new NetherOretemplateAncientItem());
+	public static final RegistryObject<Item> NETHER_ORE_TEMPLATE_GOLD = REGISTRY.register("nether_ore_template_gold", () -> new NetherOreTemplateGoldItem());
+	public static final RegistryObject<Item> NETHER_ORE_TEMPLATE_QUARTZ = REGISTRY.register("nether_ore_template_quartz", () -> new NetherOreTemplateQuartzItem());
+	public static final RegistryObject<Item> NETHER_TEMPLATE = REGISTRY.register("nether_template", () -> new NetherTemplateItem());
+	public static final RegistryObject<Item> BOOK = REGISTRY.register("book", () -> new BookItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
