@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge 47 (stubs/): a plain replacement written from the mod's calls, not the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A class registers its static @SubscribeEvent methods, an instance its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
