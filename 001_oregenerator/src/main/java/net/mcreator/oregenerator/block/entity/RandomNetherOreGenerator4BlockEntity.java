@@ -1,0 +1,46 @@
+package net.mcreator.oregenerator.block.entity;
+
+import net.mcreator.oregenerator.init.OreGeneratorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class RandomNetherOreGenerator4BlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public RandomNetherOreGenerator4BlockEntity(BlockPos position, BlockState state) {
+		super(OreGeneratorModBlockEntities.RANDOM_NETHER_ORE_GENERATOR_4.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

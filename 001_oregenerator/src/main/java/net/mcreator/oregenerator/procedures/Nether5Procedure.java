@@ -1,0 +1,216 @@
+package net.mcreator.oregenerator.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.oregenerator.OreGeneratorMod;
+import net.mcreator.oregenerator.init.OreGeneratorModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class Nether5Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double Speed = 0;
+		{
+			if (new Object() {
+				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+					BlockEntity _ent = world.m_7702_(pos);
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							_retval.set(capability.getStackInSlot(slotid).m_41777_());
+						});
+					return _retval.get();
+				}
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == OreGeneratorModItems.SPEED_UPGRADE.get()) {
+				Speed = 1;
+			} else {
+				{
+					if (new Object() {
+						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							BlockEntity _ent = world.m_7702_(pos);
+							if (_ent != null)
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									_retval.set(capability.getStackInSlot(slotid).m_41777_());
+								});
+							return _retval.get();
+						}
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						Speed = 2;
+					}
+				}
+			}
+		}
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
+			OreGeneratorMod.queueServerWork((int) Speed, () -> {
+				{
+					if (new Object() {
+						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							BlockEntity _ent = world.m_7702_(pos);
+							if (_ent != null)
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									_retval.set(capability.getStackInSlot(slotid).m_41777_());
+								});
+							return _retval.get();
+						}
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == OreGeneratorModItems.QUARTZ_TEMPLATE.get()) {
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50331_.m_49966_(), 3);
+					} else {
+						{
+							if (new Object() {
+								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+									BlockEntity _ent = world.m_7702_(pos);
+									if (_ent != null)
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											_retval.set(capability.getStackInSlot(slotid).m_41777_());
+										});
+									return _retval.get();
+								}
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == OreGeneratorModItems.NETHER_GOLD_TEMPLATE.get()) {
+								world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49998_.m_49966_(), 3);
+							} else {
+								{
+									if (new Object() {
+										public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+											BlockEntity _ent = world.m_7702_(pos);
+											if (_ent != null)
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+													_retval.set(capability.getStackInSlot(slotid).m_41777_());
+												});
+											return _retval.get();
+										}
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == OreGeneratorModItems.NETHER_ORE_TEMPLATE_NETHERITE.get()) {
+										world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50722_.m_49966_(), 3);
+									} else {
+										{
+											if (new Object() {
+												public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+													BlockEntity _ent = world.m_7702_(pos);
+													if (_ent != null)
+														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															_retval.set(capability.getStackInSlot(slotid).m_41777_());
+														});
+													return _retval.get();
+												}
+											}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
+												{
+													if (new Object() {
+														public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+															BlockEntity _ent = world.m_7702_(pos);
+															if (_ent != null)
+																_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+																	_retval.set(capability.getStackInSlot(slotid).m_41777_());
+																});
+															return _retval.get();
+														}
+													}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
+														if (Math.random() < 0.6) {
+															world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50331_.m_49966_(), 3);
+														} else if (Math.random() < 0.7) {
+															world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49998_.m_49966_(), 3);
+														} else if (Math.random() < 0.5) {
+															world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50722_.m_49966_(), 3);
+														}
+													} else {
+														{
+															if (new Object() {
+																public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+																	BlockEntity _ent = world.m_7702_(pos);
+																	if (_ent != null)
+																		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+																			_retval.set(capability.getStackInSlot(slotid).m_41777_());
+																		});
+																	return _retval.get();
+																}
+															}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == OreGeneratorModItems.BLOC_UPGRADE.get()) {
+																if (Math.random() < 0.6) {
+																	world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50333_.m_49966_(), 3);
+																} else if (Math.random() < 0.7) {
+																	world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50074_.m_49966_(), 3);
+																} else if (Math.random() < 0.5) {
+																	world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50721_.m_49966_(), 3);
+																}
+															}
+														}
+													}
+												}
+											} else {
+												{
+													if (new Object() {
+														public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+															BlockEntity _ent = world.m_7702_(pos);
+															if (_ent != null)
+																_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+																	_retval.set(capability.getStackInSlot(slotid).m_41777_());
+																});
+															return _retval.get();
+														}
+													}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == OreGeneratorModItems.LUCK_UPGRADE.get()) {
+														{
+															if (new Object() {
+																public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+																	BlockEntity _ent = world.m_7702_(pos);
+																	if (_ent != null)
+																		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+																			_retval.set(capability.getStackInSlot(slotid).m_41777_());
+																		});
+																	return _retval.get();
+																}
+															}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
+																if (Math.random() < 0.4) {
+																	world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50331_.m_49966_(), 3);
+																} else if (Math.random() < 0.4) {
+																	world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49998_.m_49966_(), 3);
+																} else if (Math.random() < 0.3) {
+																	world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50722_.m_49966_(), 3);
+																}
+															} else {
+																{
+																	if (new Object() {
+																		public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+																			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+																			BlockEntity _ent = world.m_7702_(pos);
+																			if (_ent != null)
+																				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+																					_retval.set(capability.getStackInSlot(slotid).m_41777_());
+																				});
+																			return _retval.get();
+																		}
+																	}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == OreGeneratorModItems.BLOC_UPGRADE.get()) {
+																		if (Math.random() < 0.4) {
+																			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50333_.m_49966_(), 3);
+																		} else if (Math.random() < 0.4) {
+																			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50074_.m_49966_(), 3);
+																		} else if (Math.random() < 0.3) {
+																			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50721_.m_49966_(), 3);
+																		}
+																	}
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			});
+		}
+	}
+}
