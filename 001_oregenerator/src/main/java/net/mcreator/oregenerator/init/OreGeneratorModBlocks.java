@@ -1,5 +1,11 @@
 package net.mcreator.oregenerator.init;
 
+import net.mcreator.oregenerator.block.MinerIIBlock;
+import net.mcreator.oregenerator.block.ModsOreGenerator1Block;
+import net.mcreator.oregenerator.block.ModsOreGenerator2Block;
+import net.mcreator.oregenerator.block.ModsOreGenerator3Block;
+import net.mcreator.oregenerator.block.ModsOreGenerator4Block;
+import net.mcreator.oregenerator.block.ModsOreGenerator5Block;
 import net.mcreator.oregenerator.block.RandomNetherOreGenerator2Block;
 import net.mcreator.oregenerator.block.RandomNetherOreGenerator3Block;
 import net.mcreator.oregenerator.block.RandomNetherOreGenerator4Block;
@@ -27,4 +33,10 @@ public class OreGeneratorModBlocks {
 	public static final RegistryObject<Block> RANDOM_NETHER_ORE_GENERATOR_3 = REGISTRY.register("random_nether_ore_generator_3", () -> new RandomNetherOreGenerator3Block());
 	public static final RegistryObject<Block> RANDOM_NETHER_ORE_GENERATOR_4 = REGISTRY.register("random_nether_ore_generator_4", () -> new RandomNetherOreGenerator4Block());
 	public static final RegistryObject<Block> RANDOM_NETHER_ORE_GENERATOR_5 = REGISTRY.register("random_nether_ore_generator_5", () -> new RandomNetherOreGenerator5Block());
+	public static final RegistryObject<Block> MODS_ORE_GENERATOR_1 = REGISTRY.register("mods_ore_generator_1", () -> new ModsOreGenerator1Block());
+	public static final RegistryObject<Block> MODS_ORE_GENERATOR_2 = REGISTRY.register("mods_ore_generator_2", () -> new ModsOreGenerator2Block());
+	public static final RegistryObject<Block> MODS_ORE_GENERATOR_3 = REGISTRY.register("mods_ore_generator_3", () -> new ModsOreGenerator3Block());
+	public static final RegistryObject<Block> MODS_ORE_GENERATOR_4 = REGISTRY.register("mods_ore_generator_4", () -> new ModsOreGenerator4Block());
+	public static final RegistryObject<Block> MODS_ORE_GENERATOR_5 = REGISTRY.register("mods_ore_generator_5", () -> new ModsOreGenerator5Block());
+	public static final RegistryObject<Block> MINER_II = REGISTRY.register("miner_ii", () -> new MinerIIBlock());
 }

@@ -56,6 +56,12 @@ public class OreGeneratorModItems {
 	public static final RegistryObject<Item> RANDOM_NETHER_ORE_GENERATOR_3 = block(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_3);
 	public static final RegistryObject<Item> RANDOM_NETHER_ORE_GENERATOR_4 = block(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_4);
 	public static final RegistryObject<Item> RANDOM_NETHER_ORE_GENERATOR_5 = block(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_5);
+	public static final RegistryObject<Item> MODS_ORE_GENERATOR_1 = block(OreGeneratorModBlocks.MODS_ORE_GENERATOR_1);
+	public static final RegistryObject<Item> MODS_ORE_GENERATOR_2 = block(OreGeneratorModBlocks.MODS_ORE_GENERATOR_2);
+	public static final RegistryObject<Item> MODS_ORE_GENERATOR_3 = block(OreGeneratorModBlocks.MODS_ORE_GENERATOR_3);
+	public static final RegistryObject<Item> MODS_ORE_GENERATOR_4 = block(OreGeneratorModBlocks.MODS_ORE_GENERATOR_4);
+	public static final RegistryObject<Item> MODS_ORE_GENERATOR_5 = block(OreGeneratorModBlocks.MODS_ORE_GENERATOR_5);
+	public static final RegistryObject<Item> MINER_II = block(OreGeneratorModBlocks.MINER_II);
 	public static final RegistryObject<Item> GENRATION_OF_NETHER = REGISTRY.register("genration_of_nether", () -> new GenrationOfNetherItem());
 	public static final RegistryObject<Item> INFINITE_GENERATION_OF_NETHER = REGISTRY.register("infinite_generation_of_nether", () -> new InfiniteGenerationOfNetherItem());
 	public static final RegistryObject<Item> IRON_NETHER_BRICK = REGISTRY.register("iron_nether_brick", () -> new IronNetherBrickItem());

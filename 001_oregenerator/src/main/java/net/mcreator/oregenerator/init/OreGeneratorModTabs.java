@@ -23,6 +23,12 @@ public class OreGeneratorModTabs {
 				tabData.m_246326_(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_3.get().m_5456_());
 				tabData.m_246326_(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_4.get().m_5456_());
 				tabData.m_246326_(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_5.get().m_5456_());
+				tabData.m_246326_(OreGeneratorModBlocks.MODS_ORE_GENERATOR_1.get().m_5456_());
+				tabData.m_246326_(OreGeneratorModBlocks.MODS_ORE_GENERATOR_2.get().m_5456_());
+				tabData.m_246326_(OreGeneratorModBlocks.MODS_ORE_GENERATOR_3.get().m_5456_());
+				tabData.m_246326_(OreGeneratorModBlocks.MODS_ORE_GENERATOR_4.get().m_5456_());
+				tabData.m_246326_(OreGeneratorModBlocks.MODS_ORE_GENERATOR_5.get().m_5456_());
+				tabData.m_246326_(OreGeneratorModBlocks.MINER_II.get().m_5456_());
 				tabData.m_246326_(OreGeneratorModItems.GENRATION_OF_NETHER.get());
 				tabData.m_246326_(OreGeneratorModItems.INFINITE_GENERATION_OF_NETHER.get());
 				tabData.m_246326_(OreGeneratorModItems.IRON_NETHER_BRICK.get());
