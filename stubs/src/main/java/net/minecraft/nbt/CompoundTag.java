@@ -57,9 +57,4 @@ public class CompoundTag {
 		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

@@ -23,8 +23,12 @@ public class NetworkEvent {
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			work.add(runnable);
-			return new CompletableFuture<>();
+			CompletableFuture<Void> done = new CompletableFuture<>();
+			work.add(() -> {
+				runnable.run();
+				done.complete(null);
+			});
+			return done;
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

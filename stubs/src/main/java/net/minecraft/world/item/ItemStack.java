@@ -49,9 +49,4 @@ public final class ItemStack {
 	public static ItemStack m_41712_(CompoundTag tag) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
-	}
 }
