@@ -108,4 +108,24 @@ class OreTemplateTest {
 			assertSame(template.getKey(), held(host));
 		}
 	}
+
+	@Test
+	void anotherTemplatesCountDoesNotFinishATemplateEarly() {
+		Host.load(OreGeneratorMod.class);
+		Map<Item, Block> ores = Map.of(OreGeneratorModItems.ORE_TEMPLATE_COAL.get(), Blocks.f_49997_, OreGeneratorModItems.ORE_TEMPLATE_IROM.get(), Blocks.f_49996_,
+				OreGeneratorModItems.ORE_TEMPLATE_GOLD.get(), Blocks.f_49995_, OreGeneratorModItems.ORE_TEMPLATE_LAPIS.get(), Blocks.f_50059_,
+				OreGeneratorModItems.ORE_TEMPLATE_EMERALD.get(), Blocks.f_50264_, OreGeneratorModItems.ORE_TEMPLATE_REDSTONE.get(), Blocks.f_50173_,
+				OreGeneratorModItems.ORE_TEMPLATE_DIAMOND.get(), Blocks.f_50089_, OreGeneratorModItems.NETHER_ORE_TEMPLATE_QUARTZ.get(), Blocks.f_50331_,
+				OreGeneratorModItems.NETHER_ORETEMPLATE_ANCIENT.get(), Blocks.f_50722_);
+		for (var template : ores.entrySet()) {
+			Host host = holding(template.getKey());
+			for (int ore = 0; ore < 4; ore++)
+				use(host, template.getValue());
+			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OreGeneratorModItems.ORE_TEMPLATE_COPPER.get()));
+			use(host, Blocks.f_152505_);
+			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(template.getKey()));
+			use(host, Blocks.f_50069_);
+			assertSame(template.getKey(), held(host), template.getKey() + " finished after 4 ores, the copper template's count");
+		}
+	}
 }

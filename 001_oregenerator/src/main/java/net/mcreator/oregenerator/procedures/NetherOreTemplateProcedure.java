@@ -52,7 +52,7 @@ public class NetherOreTemplateProcedure {
 		}
 		// Once enough ores are converted, the held template becomes the finished one
 		if (entity.getPersistentData().m_128459_("ores") > 0
-				&& entity.getPersistentData().m_128459_("anc") == entity.getPersistentData().m_128459_("ores")) {
+				&& entity.getPersistentData().m_128459_("anc") == 128) {
 			entity.getPersistentData().m_128347_("anc", 0);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(

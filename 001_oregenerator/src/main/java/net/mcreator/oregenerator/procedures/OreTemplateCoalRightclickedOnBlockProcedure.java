@@ -53,7 +53,7 @@ public class OreTemplateCoalRightclickedOnBlockProcedure {
 		}
 		// Once enough ores are converted, the held template becomes the finished one
 		if (entity.getPersistentData().m_128459_("ores") > 0
-				&& entity.getPersistentData().m_128459_("orec") == entity.getPersistentData().m_128459_("ores")) {
+				&& entity.getPersistentData().m_128459_("orec") == 8) {
 			entity.getPersistentData().m_128347_("orec", 0);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OreGeneratorModItems.COAL_TEMPLATE.get());

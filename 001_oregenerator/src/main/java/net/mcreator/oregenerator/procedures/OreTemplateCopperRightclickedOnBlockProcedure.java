@@ -53,7 +53,7 @@ public class OreTemplateCopperRightclickedOnBlockProcedure {
 		}
 		// Once enough ores are converted, the held template becomes the finished one
 		if (entity.getPersistentData().m_128459_("ores") > 0
-				&& entity.getPersistentData().m_128459_("oreco") == entity.getPersistentData().m_128459_("ores")) {
+				&& entity.getPersistentData().m_128459_("oreco") == 4) {
 			entity.getPersistentData().m_128347_("oreco", 0);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OreGeneratorModItems.COPPER_TEMPLATE.get());

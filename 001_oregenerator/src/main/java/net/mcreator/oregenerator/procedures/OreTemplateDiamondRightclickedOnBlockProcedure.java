@@ -53,7 +53,7 @@ public class OreTemplateDiamondRightclickedOnBlockProcedure {
 		}
 		// Once enough ores are converted, the held template becomes the finished one
 		if (entity.getPersistentData().m_128459_("ores") > 0
-				&& entity.getPersistentData().m_128459_("ored") == entity.getPersistentData().m_128459_("ores")) {
+				&& entity.getPersistentData().m_128459_("ored") == 32) {
 			entity.getPersistentData().m_128347_("ored", 0);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OreGeneratorModItems.DIAMOND_TEMPLATE.get());

@@ -53,7 +53,7 @@ public class OreTemplateEmeraldRightclickedOnBlockProcedure {
 		}
 		// Once enough ores are converted, the held template becomes the finished one
 		if (entity.getPersistentData().m_128459_("ores") > 0
-				&& entity.getPersistentData().m_128459_("oree") == entity.getPersistentData().m_128459_("ores")) {
+				&& entity.getPersistentData().m_128459_("oree") == 32) {
 			entity.getPersistentData().m_128347_("oree", 0);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OreGeneratorModItems.EMERALD_TEMPLATE.get());

@@ -56,7 +56,7 @@ public class OreTemplateIromRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Ore can not be from Inf Gen"), false);
 		}
-		if (entity.getPersistentData().m_128459_("ores") > 0 && entity.getPersistentData().m_128459_("orei") == entity.getPersistentData().m_128459_("ores")) {
+		if (entity.getPersistentData().m_128459_("ores") > 0 && entity.getPersistentData().m_128459_("orei") == 10) {
 			{
 				double _setval = 0;
 				entity.getPersistentData().m_128347_("orei", _setval);

@@ -53,7 +53,7 @@ public class QuartzTempProcedure {
 					_player.m_5661_(Component.m_237113_("Bruh this isn't quartz ore"), false);
 			}
 		}
-		if (entity.getPersistentData().m_128459_("ores") > 0 && (entity.getPersistentData().m_128459_("Q")) == (entity.getPersistentData().m_128459_("ores"))) {
+		if (entity.getPersistentData().m_128459_("ores") > 0 && (entity.getPersistentData().m_128459_("Q")) == 16) {
 			{
 				double _setval = 0;
 				entity.getPersistentData().m_128347_("Q", _setval);
