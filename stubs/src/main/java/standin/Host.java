@@ -124,10 +124,17 @@ public final class Host {
 		return subscribers;
 	}
 
-	/** One server tick: the tick event's start, the block ticks that are due, the tick event's end. */
+	/**
+	 * One server tick: the tick event's start, the block ticks that are due, the player's menu closed on both sides once it is
+	 * no longer valid (as the server's player tick and the close packet do), the tick event's end.
+	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tickBlocks();
+		if (player.f_36096_ != null && !player.f_36096_.m_6875_(player)) {
+			player.m_6915_();
+			client.f_91074_.m_6915_();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

@@ -4,6 +4,7 @@ import static net.mcreator.oregenerator.GeneratorTest.POS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -96,5 +97,30 @@ class GeneratorScreenTest {
 		menu.f_38839_.get(0).m_5852_(new ItemStack(OreGeneratorModItems.SPEED_UPGRADE.get()));
 		assertSame(OreGeneratorModItems.SPEED_UPGRADE.get(), GeneratorTest.slots(host).getStackInSlot(0).m_41720_());
 		GeneratorTest.assertPuts(host, GeneratorTest.ORES, 8);
+	}
+
+	/** Places the generator, stands the player the given number of blocks south of it and opens its screen. */
+	static Host openFrom(Block generator, double blocks) {
+		Host host = GeneratorTest.place(generator);
+		host.player.setPos(POS.m_123341_() + 0.5, POS.m_123342_(), POS.m_123343_() + 0.5 + blocks);
+		open(host);
+		return host;
+	}
+
+	@Test
+	void theMenuClosesOnceTheGeneratorIsBrokenOrThePlayerWalksAway() {
+		for (Block generator : List.of(OreGeneratorModBlocks.RANDOM_OREGENERATOR.get(), OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_5.get())) {
+			Host host = openFrom(generator, 3);
+			host.tick();
+			assertNotNull(host.player.f_36096_);
+			host.level.m_46961_(POS, true);
+			host.tick();
+			assertNull(host.player.f_36096_);
+			assertNull(host.screen());
+		}
+		Host host = openFrom(OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR.get(), 3);
+		host.player.setPos(POS.m_123341_() + 0.5, POS.m_123342_(), POS.m_123343_() + 9.5);
+		host.tick();
+		assertNull(host.player.f_36096_);
 	}
 }

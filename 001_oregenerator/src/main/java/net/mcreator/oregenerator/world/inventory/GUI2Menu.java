@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,6 +24,8 @@ public class GUI2Menu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private ContainerLevelAccess access;
+	private BlockEntity boundBlockEntity;
 
 	public GUI2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OreGeneratorModMenus.GUI_2.get(), id);
@@ -34,7 +37,8 @@ public class GUI2Menu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
+			this.access = ContainerLevelAccess.m_39289_(this.world, pos);
+			this.boundBlockEntity = this.world.m_7702_(pos);
 			if (boundBlockEntity != null)
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
@@ -51,6 +55,8 @@ public class GUI2Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.boundBlockEntity != null)
+			return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
 		return true;
 	}
 

@@ -10,10 +10,16 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockPos worldPosition;
+	private final BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.worldPosition = pos;
+		this.blockState = state;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
 	}
 
 	public BlockPos m_58899_() {
