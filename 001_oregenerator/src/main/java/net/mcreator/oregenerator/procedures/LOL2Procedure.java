@@ -42,6 +42,8 @@ public class LOL2Procedure {
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			// slot 2 selects the luck table, slot 1 the block upgrade variant of the ores
 			OreGeneratorMod.queueServerWork((int) Speed, () -> {
+				if (!world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))
+					return;
 				if (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

@@ -37,6 +37,8 @@ public class Nether3Procedure {
         }
         if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z))) {
             OreGeneratorMod.queueServerWork((int) Speed, () -> {
+                if (!world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)))
+                    return;
                 if (new Object() {
                     public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
                         AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);

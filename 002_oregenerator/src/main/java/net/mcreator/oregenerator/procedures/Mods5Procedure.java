@@ -13,6 +13,8 @@ public class Mods5Procedure {
 		double Speed = 0;
 		if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z))) {
 			OreGeneratorMod.queueServerWork(2, () -> {
+				if (!world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)))
+					return;
 				if (!new Object() {
 					public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 						BlockEntity blockEntity = world.m_7702_(pos);
