@@ -191,6 +191,7 @@ public final class Host {
 			BlockState state = level.m_8055_(pos);
 			BlockEntity loaded = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 			loaded.m_142466_(tag);
+			old.m_7651_();
 			level.setBlockEntity(loaded);
 		}
 	}

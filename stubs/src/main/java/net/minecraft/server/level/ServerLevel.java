@@ -62,7 +62,9 @@ public class ServerLevel extends Level {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		blockEntities.remove(pos);
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			setBlockEntity(entityBlock.m_142194_(pos, state));
 		state.m_60734_().m_6807_(state, this, pos, old, false);

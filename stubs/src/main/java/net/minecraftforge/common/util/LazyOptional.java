@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 /** A value made on first use, or none. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
+	private Supplier<T> supplier;
 	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
@@ -26,6 +26,12 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
+	}
+
+	/** Takes the value away: from now on the optional is empty. */
+	public void invalidate() {
+		supplier = null;
+		value = null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

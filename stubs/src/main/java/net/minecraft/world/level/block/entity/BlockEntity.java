@@ -37,6 +37,10 @@ public class BlockEntity {
 		return persistentData;
 	}
 
+	/** Called when the block entity leaves the world (its block replaced, or its chunk unloaded). */
+	public void m_7651_() {
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}
