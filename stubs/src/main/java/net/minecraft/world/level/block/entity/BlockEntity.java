@@ -37,7 +37,7 @@ public class BlockEntity {
 		return persistentData;
 	}
 
-	/** Called when the block entity leaves the world (its block replaced, or its chunk unloaded). */
+	/** Called when the block entity leaves the world (its block replaced, or its chunk unloaded); the stand-in keeps no removed flag, so only overrides act. */
 	public void m_7651_() {
 	}
 
