@@ -23,7 +23,7 @@ public class LOL3Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == OreGeneratorModItems.SPEED_UPGRADE.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == OreGeneratorModItems.SPEED_UPGRADE.get()) {
 			Speed = 4;
 		} else if (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -33,7 +33,7 @@ public class LOL3Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			Speed = 6;
 		}
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
@@ -48,7 +48,7 @@ public class LOL3Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					if (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -57,7 +57,7 @@ public class LOL3Procedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (Math.random() < 0.3) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49995_.m_49966_(), 3);
 						} else if (Math.random() < 0.4) {
@@ -83,7 +83,7 @@ public class LOL3Procedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == OreGeneratorModItems.BLOC_UPGRADE.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == OreGeneratorModItems.BLOC_UPGRADE.get()) {
 						if (Math.random() < 0.3) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50074_.m_49966_(), 3);
 						} else if (Math.random() < 0.4) {
@@ -110,7 +110,7 @@ public class LOL3Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == OreGeneratorModItems.LUCK_UPGRADE.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == OreGeneratorModItems.LUCK_UPGRADE.get()) {
 					if (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -119,7 +119,7 @@ public class LOL3Procedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (Math.random() < 0.2) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49995_.m_49966_(), 3);
 						} else if (Math.random() < 0.2) {
@@ -145,7 +145,7 @@ public class LOL3Procedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == OreGeneratorModItems.BLOC_UPGRADE.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == OreGeneratorModItems.BLOC_UPGRADE.get()) {
 						if (Math.random() < 0.2) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50074_.m_49966_(), 3);
 						} else if (Math.random() < 0.2) {

@@ -35,7 +35,7 @@ public class QuartzTempProcedure {
 					entity.getPersistentData().m_128347_("ores", _setval);
 				}
 				{
-					double _setval = (double) (entity.getPersistentData().m_128459_("Q") + 1);
+					double _setval = (entity.getPersistentData().m_128459_("Q") + 1);
 					entity.getPersistentData().m_128347_("Q", _setval);
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50134_.m_49966_(), 3);
