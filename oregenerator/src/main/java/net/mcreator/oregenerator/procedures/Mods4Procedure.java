@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Mods4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Speed = 0;
 		if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z))) {
 			OreGeneratorMod.queueServerWork(4, () -> {
 				if (!world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)))

@@ -27,14 +27,8 @@ public class OreTemplateIromRightclickedOnBlockProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_5.get()) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49996_
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152468_) {
-				{
-					double _setval = 10;
-					entity.getPersistentData().m_128347_("ores", _setval);
-				}
-				{
-					double _setval = (entity.getPersistentData().m_128459_("orei") + 1);
-					entity.getPersistentData().m_128347_("orei", _setval);
-				}
+				entity.getPersistentData().m_128347_("ores", 10);
+				entity.getPersistentData().m_128347_("orei", entity.getPersistentData().m_128459_("orei") + 1);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((entity.getPersistentData().m_128459_("orei") + "/" + entity.getPersistentData().m_128459_("ores") + " Iron Ore")), true);
@@ -57,10 +51,7 @@ public class OreTemplateIromRightclickedOnBlockProcedure {
 				_player.m_5661_(Component.m_237113_("Ore can not be from Inf Gen"), false);
 		}
 		if (entity.getPersistentData().m_128459_("ores") > 0 && entity.getPersistentData().m_128459_("orei") == 10) {
-			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("orei", _setval);
-			}
+			entity.getPersistentData().m_128347_("orei", 0);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OreGeneratorModItems.IRON_TEMPLATE.get());
 				_setstack.m_41764_(1);

@@ -30,14 +30,8 @@ public class QuartzTempProcedure {
 				_player.m_5661_(Component.m_237113_("Ore can not be from Inf Gen"), false);
 		} else {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50331_) {
-				{
-					double _setval = 16;
-					entity.getPersistentData().m_128347_("ores", _setval);
-				}
-				{
-					double _setval = (entity.getPersistentData().m_128459_("Q") + 1);
-					entity.getPersistentData().m_128347_("Q", _setval);
-				}
+				entity.getPersistentData().m_128347_("ores", 16);
+				entity.getPersistentData().m_128347_("Q", entity.getPersistentData().m_128459_("Q") + 1);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50134_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((entity.getPersistentData().m_128459_("Q")) + "/" + (entity.getPersistentData().m_128459_("ores")) + " Quartz Ore"), true);
@@ -54,10 +48,7 @@ public class QuartzTempProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("ores") > 0 && (entity.getPersistentData().m_128459_("Q")) == 16) {
-			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("Q", _setval);
-			}
+			entity.getPersistentData().m_128347_("Q", 0);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OreGeneratorModItems.QUARTZ_TEMPLATE.get());
 				_setstack.m_41764_(1);
