@@ -179,8 +179,7 @@ public final class Host {
 	}
 
 	public List<ItemStack> tabItems(ResourceLocation tab) {
-		CreativeModeTab creativeTab = ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).getValue(tab);
-		return creativeTab.getDisplayItems();
+		return ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).getValue(tab).getDisplayItems();
 	}
 
 	/** Saves every block entity and loads it back into a new one, as when the world is left and entered again. */
@@ -196,7 +195,7 @@ public final class Host {
 		}
 	}
 
-	/** The one short example: loads the mod class named in args[0] and prints what it registered. */
+	/** Loads the mod class named in args[0] and prints what it registered. */
 	public static void main(String[] args) throws ClassNotFoundException {
 		Class<?> modClass = Class.forName(args[0]);
 		load(modClass);
@@ -208,8 +207,8 @@ public final class Host {
 			System.out.println(registry.getRegistryKey() + " (" + ids.size() + "):");
 			for (ResourceLocation id : ids) {
 				Object value = registry.entries().get(id);
-				String count = value instanceof CreativeModeTab tab ? " - " + tab.getDisplayItems().size() + " items" : "";
-				System.out.println("  " + id + count);
+				String suffix = value instanceof CreativeModeTab tab ? " - " + tab.getDisplayItems().size() + " items" : "";
+				System.out.println("  " + id + suffix);
 			}
 		}
 	}

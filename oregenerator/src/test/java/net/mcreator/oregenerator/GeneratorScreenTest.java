@@ -66,8 +66,7 @@ class GeneratorScreenTest {
 		assertFalse(open(host).stream().anyMatch(t -> t.endsWith("@132,27")));
 		for (var preview : previews.entrySet()) {
 			host.level.m_7731_(POS.offset(0, 1, 0), preview.getKey().m_49966_(), 3);
-			List<String> drawn = drawn(host);
-			assertEquals(List.of(preview.getValue() + ".png@132,27"), drawn.stream().filter(t -> t.endsWith("@132,27")).toList());
+			assertEquals(List.of(preview.getValue() + ".png@132,27"), drawn(host).stream().filter(t -> t.endsWith("@132,27")).toList());
 		}
 	}
 

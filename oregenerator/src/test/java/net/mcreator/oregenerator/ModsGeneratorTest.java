@@ -50,7 +50,7 @@ class ModsGeneratorTest {
 	void aModsGeneratorPutsTheOresOfTheLoadedModsOfItsList() {
 		List<Block> tiers = List.of(OreGeneratorModBlocks.MODS_ORE_GENERATOR_1.get(), OreGeneratorModBlocks.MODS_ORE_GENERATOR_2.get(), OreGeneratorModBlocks.MODS_ORE_GENERATOR_3.get(),
 				OreGeneratorModBlocks.MODS_ORE_GENERATOR_4.get(), OreGeneratorModBlocks.MODS_ORE_GENERATOR_5.get());
-		assertEquals(0, cycles(GeneratorTest.place(tiers.get(0)), Set.of(), 10));
+		assertEquals(0, cycles(GeneratorTest.place(tiers.get(0)), Set.of(), GeneratorTest.DELAYS[0]));
 		Set<Block> first = register(CREATE_AND_THERMAL);
 		Set<Block> second = register(MEKANISM_AND_POWAH);
 		for (int tier = 0; tier < 5; tier++) {
